@@ -1,0 +1,92 @@
+package com.garvalix.mushaf.quranmediummushaf.activity;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h;
+import b.b.k.k;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import quran.mushaf.images.app.listener.InterstitialListener;
+import quran.mushaf.images.app.adapter.BookmarkAdapter;
+import quran.mushaf.images.app.database.DatabaseHelper;
+import quran.mushaf.images.app.model.Bookmark;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.mushaf.quranmediummushaf.R;
+
+import java.util.List;
+
+/**
+ * Bookmark Page Activity
+ * In this Activity all bookmarks are listing..
+ */
+
+public class BoomMarksActivity extends h {
+
+    //View
+    public RecyclerView recyclerView;
+    public BookmarkAdapter adapter;
+    public ViewPager pager;
+
+    //APP
+    public DatabaseHelper databaseHelper;
+    public SQLiteDatabase database;
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_boom_marks);
+
+        // Hide ActionBar
+        j().d();
+
+        // Set FullScreen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        //DatabaseHelper
+        databaseHelper = new DatabaseHelper(this);
+        // Opened before the list query below, which takes this handle as its argument.
+        database = databaseHelper.getReadableDatabase();
+
+        //View
+        pager = (ViewPager) findViewById(R.id.pager);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        //Set..
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        // One vertical column, one bookmark per row.
+        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        //Loading Data List
+        List<Bookmark> bookmarks = databaseHelper.getBookmarks(database);
+        // Bookmarks are read only here in onCreate. Coming back to this screen without it being
+        // created again does not run the query again.
+        adapter = new BookmarkAdapter(this, bookmarks);
+        recyclerView.setAdapter(adapter);
+
+
+        //initialize AdView
+        adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        k.i.a(this, new InterstitialListener(this));
+
+        adView = (AdView) findViewById(R.id.adView);
+
+        e.a_2 requestBuilder = new e.a_2();
+        e adRequest = new e(requestBuilder);
+        adView.a(adRequest);
+
+    }
+}
