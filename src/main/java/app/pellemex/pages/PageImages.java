@@ -1,6 +1,6 @@
 package app.pellemex.pages;
 
-import com.garvalix.pellemex.quranmediummushaf.R;
+import com.garvalix.mushaf.quranmediummushaf.R;
 
 /**
  * Holds the drawable ids of the page images in one int array, ordered from the highest-numbered
@@ -270,7 +270,7 @@ public class PageImages {
             R.drawable.q0361,
             R.drawable.q0360,
             R.drawable.q0359,
-            R.drawable.q0357,
+            R.drawable.q0358,
             R.drawable.q0357,
             R.drawable.q0356,
             R.drawable.q0355,

@@ -1,6 +1,6 @@
 package quran.pellemex.images;
 
-import com.garvalix.pellemex.quranmediummushaf.R;
+import com.garvalix.mushaf.quranmediummushaf.R;
 
 // Page image resources of each juz, listed from the last page down to the first.
 public class JuzPageImages {
@@ -87,7 +87,7 @@ public class JuzPageImages {
 		,R.drawable.q0234,R.drawable.q0233,R.drawable.q0232,R.drawable.q0231,R.drawable.q0230
 		,R.drawable.q0229,R.drawable.q0228,R.drawable.q0227,R.drawable.q0226,R.drawable.q0225};
 	public int [] juz13Pages = new int[]{
-		R.drawable.q0265,R.drawable.q0263,R.drawable.q0262,R.drawable.q0261,R.drawable.q0260
+		R.drawable.q0264,R.drawable.q0263,R.drawable.q0262,R.drawable.q0261,R.drawable.q0260
 		,R.drawable.q0259,R.drawable.q0258,R.drawable.q0257,R.drawable.q0256,R.drawable.q0255
 		,R.drawable.q0254,R.drawable.q0253,R.drawable.q0252,R.drawable.q0251,R.drawable.q0250
 		,R.drawable.q0249,R.drawable.q0248,R.drawable.q0247,R.drawable.q0246,R.drawable.q0245};
@@ -113,11 +113,11 @@ public class JuzPageImages {
 		,R.drawable.q0329,R.drawable.q0328,R.drawable.q0327,R.drawable.q0326,R.drawable.q0325};
 	public int [] juz18Pages = new int[]{
 		R.drawable.q0364,R.drawable.q0363,R.drawable.q0362,R.drawable.q0361,R.drawable.q0360
-		,R.drawable.q0359,R.drawable.q0357,R.drawable.q0357,R.drawable.q0356,R.drawable.q0355
+		,R.drawable.q0359,R.drawable.q0358,R.drawable.q0357,R.drawable.q0356,R.drawable.q0355
 		,R.drawable.q0354,R.drawable.q0353,R.drawable.q0352,R.drawable.q0351,R.drawable.q0350
 		,R.drawable.q0349,R.drawable.q0348,R.drawable.q0347,R.drawable.q0346,R.drawable.q0345};
 	public int [] juz19Pages = new int[]{
-		R.drawable.q0385,R.drawable.q0383,R.drawable.q0382,R.drawable.q0381,R.drawable.q0380
+		R.drawable.q0384,R.drawable.q0383,R.drawable.q0382,R.drawable.q0381,R.drawable.q0380
 		,R.drawable.q0379,R.drawable.q0378,R.drawable.q0377,R.drawable.q0376,R.drawable.q0375
 		,R.drawable.q0374,R.drawable.q0373,R.drawable.q0372,R.drawable.q0371,R.drawable.q0370
 		,R.drawable.q0369,R.drawable.q0368,R.drawable.q0367,R.drawable.q0366,R.drawable.q0365};
@@ -147,7 +147,7 @@ public class JuzPageImages {
 		,R.drawable.q0474,R.drawable.q0473,R.drawable.q0472,R.drawable.q0471,R.drawable.q0470
 		,R.drawable.q0469,R.drawable.q0468,R.drawable.q0467,R.drawable.q0466,R.drawable.q0465};
 	public int [] juz25Pages = new int[]{
-		R.drawable.q0505,R.drawable.q0503,R.drawable.q0502,R.drawable.q0501,R.drawable.q0500
+		R.drawable.q0504,R.drawable.q0503,R.drawable.q0502,R.drawable.q0501,R.drawable.q0500
 		,R.drawable.q0499,R.drawable.q0498,R.drawable.q0497,R.drawable.q0496,R.drawable.q0495
 		,R.drawable.q0494,R.drawable.q0493,R.drawable.q0492,R.drawable.q0491,R.drawable.q0490
 		,R.drawable.q0489,R.drawable.q0488,R.drawable.q0487,R.drawable.q0486,R.drawable.q0485};

@@ -15,22 +15,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import quran.mushaf.images.JuzPageImages;
-import quran.mushaf.app.data.MushafImages;
-import quran.mushaf.app.data.bookmarks.Bookmark;
-import quran.mushaf.app.data.database.DatabaseHelper;
+import quran.pellemex.images.JuzPageImages;
+import quran.mushaf.images.app.model.Bookmark;
+import quran.mushaf.images.app.database.DatabaseHelper;
 import app.pellemex.pages.PageImages;
 import quran.mushaf.app.data.pages.SurahIndexes;
-import quran.mushaf.app.data.preferences.Preferences;
+import quran.mushaf.images.app.prefs.Preferences;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public class MainActivity extends b.b.k.h {
+public class MainActivity extends AppCompatActivity {
 
     public ViewPager pager;
     public PageAdapter pageAdapter;
@@ -52,7 +53,7 @@ public class MainActivity extends b.b.k.h {
         // initialised.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        j().d();
+        getSupportActionBar().hide();
         // Full screen hides the status bar, and the keep-screen-on flag stops the display from
         // sleeping while this activity is in front.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -96,65 +97,65 @@ public class MainActivity extends b.b.k.h {
                 // anything opens, and the starting index comes from paraPosition. paraName must
                 // equal "PARA -- n" exactly, spaces included, or no branch runs.
                 if (paraLabel1.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel2.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel3.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel4.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel5.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel6.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel7.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel8.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel9.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel10.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel11.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel12.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel13.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel14.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel15.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel16.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel17.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel18.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel19.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel20.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel21.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel22.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel23.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel24.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel25.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel26.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel27.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel28.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel29.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
                 } else if (paraLabel30.equals(paraName)) {
-                    showParaBookmark(allPages.pages);
+                    showParaBookmark(allPages.pageImages);
 
                 }
             }
@@ -162,65 +163,65 @@ public class MainActivity extends b.b.k.h {
             // Outside bookmark mode, a matching para label opens the full page set at
             // paraNewPosition, with tap-to-bookmark enabled.
             if (paraLabel1.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel2.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel3.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel4.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel5.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel6.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel7.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel8.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel9.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel10.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel11.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel12.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel13.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel14.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel15.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel16.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel17.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel18.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel19.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel20.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel21.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel22.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel23.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel24.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel25.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel26.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel27.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel28.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel29.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             } else if (paraLabel30.equals(paraName)) {
-                showMapPosition(allPages.pages);
+                showMapPosition(allPages.pageImages);
             }
         }
 
@@ -697,7 +698,7 @@ public class MainActivity extends b.b.k.h {
         // index win over anything set above. It starts at paraPosition, not at the stored
         // "position".
         if (resumeBookmark != null) {
-            showResume(allPages.pages);
+            showResume(allPages.pageImages);
 
         } else {
             // The constant is on the left so that a null mapValue evaluates to false instead of
@@ -810,7 +811,7 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
 
         String position = preferenceMap.get("positionpage");
         if (position != null) {
@@ -828,17 +829,17 @@ public class MainActivity extends b.b.k.h {
 
         // These callbacks do nothing, so page changes in this mode are not saved. Only
         // showPosition and showMapPosition persist an index.
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -849,13 +850,13 @@ public class MainActivity extends b.b.k.h {
      */
     public void showPosition() {
         pager = findViewById(R.id.pager);
-        pageAdapter = new PageAdapter(this, allPages.pages);
+        pageAdapter = new PageAdapter(this, allPages.pageImages);
         pager.setAdapter(pageAdapter);
 
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
 
         String position = preferenceMap.get("position");
         if (position != null) {
@@ -864,13 +865,13 @@ public class MainActivity extends b.b.k.h {
             pager.setCurrentItem(Integer.valueOf(position));
         } else {
             // With no saved position, the pager opens at the last index of the array.
-            pager.setCurrentItem(allPages.pages.length - 1);
+            pager.setCurrentItem(allPages.pageImages.length - 1);
 
        }
 
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
                 // The first int argument is saved as a decimal string, which is the form the read
                 // above parses back.
                 String resumePosition = String.valueOf(i);
@@ -880,11 +881,11 @@ public class MainActivity extends b.b.k.h {
             }
 
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -901,23 +902,23 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
         String positions = preferenceMap.get("position");
         pager.setCurrentItem(suraNewPosition);
 
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -935,20 +936,20 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
         String resumePosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -965,20 +966,20 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
         String position = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -995,20 +996,20 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
         String suraPosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -1026,13 +1027,13 @@ public class MainActivity extends b.b.k.h {
         c.e.a.a_2 transformer = new c.e.a.a_2();
         transformer.b = true;
         transformer.a = 10.0f;
-        pager.a(true, transformer);
+        pager.setPageTransformer(true, transformer);
         String positions = preferenceMap.get("position");
         pager.setCurrentItem(paraNewPosition);
 
-        pager.a(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i2) {
+            public void onPageScrolled(int i, float v, int i2) {
                 // The index is saved as decimal text, the same format as "position".
                 String mapPosition = String.valueOf(i);
                 preferences.editor.putString("map_position", mapPosition);
@@ -1040,11 +1041,11 @@ public class MainActivity extends b.b.k.h {
             }
 
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -1299,7 +1300,7 @@ public class MainActivity extends b.b.k.h {
                     activity.paraName = "Para: 24";
                     activity.bookmarkName = "Faman Azlam";
                 } else if (page <= 165) {
-                    activity.paraName = "Para; 23";
+                    activity.paraName = "Para: 23";
                     activity.bookmarkName = "Wa Mali";
                 } else if (page <= 184) {
                     activity.paraName = "Para: 22";
@@ -1433,7 +1434,7 @@ public class MainActivity extends b.b.k.h {
                     activity.paraName = "Para: 24";
                     activity.bookmarkName = "Faman Azlam";
                 } else if (page <= 165) {
-                    activity.paraName = "Para; 23";
+                    activity.paraName = "Para: 23";
                     activity.bookmarkName = "Wa Mali";
                 } else if (page <= 184) {
                     activity.paraName = "Para: 22";
@@ -1795,7 +1796,7 @@ public class MainActivity extends b.b.k.h {
                     activity.paraName = "Para: 24";
                     activity.bookmarkName = "Faman Azlam";
                 } else if (page <= 165) {
-                    activity.paraName = "Para; 23";
+                    activity.paraName = "Para: 23";
                     activity.bookmarkName = "Wa Mali";
                 } else if (page <= 184) {
                     activity.paraName = "Para: 22";
@@ -1880,7 +1881,7 @@ public class MainActivity extends b.b.k.h {
      * PageAdapter is the only adapter that attaches a tap listener, so only pages shown through it
      * can start a bookmark.
      */
-    public class PageAdapter extends b.u.a.a_2 {
+    public class PageAdapter extends PagerAdapter {
 
         public final LayoutInflater inflater;
         public final int[] images;
@@ -1894,20 +1895,20 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count is the array length, so an empty array shows no pages.
             return this.images.length;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // The inflated view itself is the key returned from instantiation, so an identity
             // comparison is enough.
             return view == ((View) object);
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
             // position is always below images.length, because the count above bounds it. Each
@@ -1923,7 +1924,7 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // Removes the view that was added for this position.
             container.removeView((View) object);
         }
@@ -1932,7 +1933,7 @@ public class MainActivity extends b.b.k.h {
     /**
      * Same layout and paging as PageAdapter, but without a tap listener.
      */
-    public class ParaBookmarkAdapter extends b.u.a.a_2 {
+    public class ParaBookmarkAdapter extends PagerAdapter {
 
         public final LayoutInflater inflater;
         public final int[] images;
@@ -1946,17 +1947,17 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return this.images.length;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == ((View) object);
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
@@ -1965,7 +1966,7 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
@@ -1975,7 +1976,7 @@ public class MainActivity extends b.b.k.h {
     /**
      * Same layout and paging as PageAdapter, but without a tap listener.
      */
-    public class SuraBookmarkAdapter extends b.u.a.a_2 {
+    public class SuraBookmarkAdapter extends PagerAdapter {
 
         public final LayoutInflater inflater;
         public final int[] images;
@@ -1989,17 +1990,17 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return this.images.length;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == ((View) object);
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
@@ -2008,7 +2009,7 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
@@ -2018,7 +2019,7 @@ public class MainActivity extends b.b.k.h {
     /**
      * Same layout and paging as PageAdapter, but without a tap listener.
      */
-    public class ResumeAdapter extends b.u.a.a_2 {
+    public class ResumeAdapter extends PagerAdapter {
 
         public final LayoutInflater inflater;
         public final int[] images;
@@ -2032,17 +2033,17 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return images.length;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == ((View) object);
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View view = inflater.inflate(R.layout.pager_list_items, container, false);
             ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
             imageView.setImageResource(images[position]);
@@ -2051,7 +2052,7 @@ public class MainActivity extends b.b.k.h {
         }
 
         @Override
-        public void a(ViewGroup view, int position, Object object) {
+        public void destroyItem(ViewGroup view, int position, Object object) {
             view.removeView((View) object);
         }
     }
@@ -2119,7 +2120,7 @@ public class MainActivity extends b.b.k.h {
      * When the data extra equals this, the page-number opening in onCreate is skipped.
      */
     public String surahType = "surah";
-    public MushafImages allPages = new MushafImages();
+    public PageImages allPages = new PageImages();
 
     /**
      * A data extra equal to this opens the saved "position" and enables map bookmarks on tap.

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import quran.mushaf.images.app.listener.InterstitialListener;
 import quran.mushaf.images.app.adapter.BookmarkAdapter;
 import quran.mushaf.images.app.database.DatabaseHelper;
@@ -28,7 +28,7 @@ import java.util.List;
  * In this Activity all bookmarks are listing..
  */
 
-public class BoomMarksActivity extends h {
+public class BoomMarksActivity extends AppCompatActivity {
 
     //View
     public RecyclerView recyclerView;
@@ -47,7 +47,7 @@ public class BoomMarksActivity extends h {
         setContentView(R.layout.activity_boom_marks);
 
         // Hide ActionBar
-        j().d();
+        getSupportActionBar().hide();
 
         // Set FullScreen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -64,7 +64,7 @@ public class BoomMarksActivity extends h {
         //Set..
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // One vertical column, one bookmark per row.
-        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         //Loading Data List
@@ -77,16 +77,16 @@ public class BoomMarksActivity extends h {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         k.i.a(this, new InterstitialListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        e.a_2 requestBuilder = new e.a_2();
-        e adRequest = new e(requestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adView.loadAd(adRequest);
 
     }
 }

@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.k;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.c.f2;
 
 import com.google.android.gms.ads.AdView;
@@ -37,7 +37,7 @@ import java.util.List;
  *
  */
 
-public class HomeActivity extends h {
+public class HomeActivity extends AppCompatActivity {
 
     public LinearLayout resumeLayout;
     public LinearLayout surahLayout;
@@ -73,7 +73,7 @@ public class HomeActivity extends h {
         setContentView(R.layout.activity_home);
 
         // Hide ActionBar
-        j().d();
+        getSupportActionBar().hide();
 
         f2.d(this).a();
 
@@ -339,16 +339,16 @@ public class HomeActivity extends h {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         k.i.a(this, new HomeAdListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        e.a_2 requestBuilder = new e.a_2();
-        e adRequest = new e(requestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adView.loadAd(adRequest);
 
     }
 

@@ -3,7 +3,7 @@ package com.garvalix.mushaf.quranmediummushaf.activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvalix.mushaf.quranmediummushaf.R;
 
@@ -11,7 +11,7 @@ import com.garvalix.mushaf.quranmediummushaf.R;
  * Info Activity
  */
 
-public class InfoAboutQuranActivity extends h {
+public class InfoAboutQuranActivity extends AppCompatActivity {
 
     /**
      * Static screen: it sets its layout and window flags and loads no data.
@@ -22,7 +22,7 @@ public class InfoAboutQuranActivity extends h {
         setContentView(R.layout.activity_info_about_quran);
 
         // Hide ActionBar
-        j().d();
+        getSupportActionBar().hide();
 
         // Set FullScreen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

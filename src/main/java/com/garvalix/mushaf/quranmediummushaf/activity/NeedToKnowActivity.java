@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import quran.mushaf.images.app.adapter.NeedToKnowAdapter;
 import quran.mushaf.images.app.model.TajweedSign;
@@ -22,7 +22,7 @@ import java.util.List;
  *
  */
 
-public class NeedToKnowActivity extends h {
+public class NeedToKnowActivity extends AppCompatActivity {
 
     // Views
     public RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public class NeedToKnowActivity extends h {
         setContentView(R.layout.activity_need_to_know);
 
         // Hide ActionBar
-        j().d();
+        getSupportActionBar().hide();
 
         // Set FullScreen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -48,7 +48,7 @@ public class NeedToKnowActivity extends h {
         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // A single vertical column, one sign per row.
-        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         //Loading Signs

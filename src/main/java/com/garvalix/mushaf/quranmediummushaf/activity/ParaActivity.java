@@ -6,10 +6,12 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 import quran.mushaf.images.app.listener.ParaAdListener;
 import quran.mushaf.images.app.adapter.ParaAdapter;
 import quran.mushaf.images.app.model.ParaItem;
@@ -25,7 +27,7 @@ import java.util.List;
  * In this Activity all para are listing
  */
 
-public class ParaActivity extends h {
+public class ParaActivity extends AppCompatActivity {
 
     //View
     public RecyclerView recyclerView;
@@ -42,7 +44,7 @@ public class ParaActivity extends h {
     /**
      * Must be set in onCreate, since onBackPressed reads it.
      */
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -52,7 +54,7 @@ public class ParaActivity extends h {
             interstitialAd.b();
 
             // Close the screen once the interstitial is dismissed
-            interstitialAd.a(new c.b.b.a.a.c_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void l() {
                     finish();
@@ -70,7 +72,7 @@ public class ParaActivity extends h {
         setContentView(R.layout.activity_para);
 
         // Hide ActionBar
-        j().d();
+        getSupportActionBar().hide();
 
         // Set FullScreen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -79,15 +81,15 @@ public class ParaActivity extends h {
         //RecyclerView
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Created and given its request in onCreate, so it is in place by the time back is
         // pressed.
-        interstitialAd = new k(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 builder = new e.a_2();
-        interstitialAd.a(new e(builder));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        interstitialAd.loadAd(new AdRequest(builder));
 
         //Loading Data List
         paras = new ArrayList<>();
@@ -132,7 +134,7 @@ public class ParaActivity extends h {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(c.b.b.a.a.f.f);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         b.b.k.k.i.a(this, new ParaAdListener(this));
@@ -142,9 +144,9 @@ public class ParaActivity extends h {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        e.a_2 requestBuilder = new e.a_2();
-        e adRequest = new e(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

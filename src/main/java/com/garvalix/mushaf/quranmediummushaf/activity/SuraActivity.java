@@ -66,13 +66,13 @@ public class SuraActivity extends AppCompatActivity {
         // This must come before any findViewById call. Without it, the lookups for recyclerView
         // and adView return null and the calls on them fail.
         setContentView(R.layout.activity_sura);
-        j().d();
+        getSupportActionBar().hide();
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and mask
         // changes only that bit and hides the status bar for this window.
         getWindow().setFlags(1024, 1024);
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter is attached once and its list is complete before that, so the RecyclerView's
         // own size never depends on its contents. This lets it skip relayout of its parent when

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ad SDK's ad listener (no ad network here); l() is called when a shown ad is
+ * closed.
+ */
+public abstract class AdListener {
+
+    public void l() {
+    }
+}
