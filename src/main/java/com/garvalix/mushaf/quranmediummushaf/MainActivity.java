@@ -46,6 +46,11 @@ public class MainActivity extends AppCompatActivity {
     public PageImages pageImages = new PageImages();
     public JuzPageImages juzPages = new JuzPageImages();
     public int paraNewPosition = ( 0);
+    /**
+     * The one helper that every page tap uses. Its database opens on the first tap and is closed
+     * in onDestroy.
+     */
+    public DatabaseHelper databaseHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +93,7 @@ public class MainActivity extends AppCompatActivity {
         // preferenceMap.
         preferences = new Preferences(this);
         preferenceMap = preferences.load();
+        databaseHelper = new DatabaseHelper(this);
         // The para, surah, resume and page blocks run in that order, and each can set a new
         // adapter on the same pager. When several match, the last one decides what is shown.
         if (mapValuePara != null) {
@@ -796,6 +802,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
+
    /**
     * Opens one juz array at the page saved under "positionpage". That value counts back from the
     * end of the array, not forward from index 0.
@@ -1073,9 +1085,9 @@ public class MainActivity extends AppCompatActivity {
             // This toast shows the raw adapter index, not a printed page number.
             Toast.makeText(activity, "" + page, Toast.LENGTH_SHORT).show();
 
-            // A new helper is created on every tap. The writable handle outlives this method,
+            // Every tap uses the activity's helper. The writable handle outlives this method,
             // because the confirm listener inserts through it after the dialog is confirmed.
-            DatabaseHelper databaseHelper = new DatabaseHelper(MainActivity.this);
+            DatabaseHelper databaseHelper = activity.databaseHelper;
             SQLiteDatabase db = databaseHelper.getWritableDatabase();
             SQLiteDatabase db1 = databaseHelper.getReadableDatabase();
             //for para bookmarkType

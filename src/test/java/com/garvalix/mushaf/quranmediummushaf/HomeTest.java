@@ -87,6 +87,10 @@ public class HomeTest {
         assertEquals("Check page number.Enter 1-20", ShadowToast.getTextOfLatestToast());
         enter(home, "1", "22");
         assertEquals("Check page number.Enter 1-21", ShadowToast.getTextOfLatestToast());
+        enter(home, "99999999999", "1");
+        assertEquals("Please Enter Para Number 1 to 30", ShadowToast.getTextOfLatestToast());
+        enter(home, "1", "99999999999");
+        assertEquals("Check page number.Enter 1-21", ShadowToast.getTextOfLatestToast());
 
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("1", home.paraNoEdit.getText().toString());

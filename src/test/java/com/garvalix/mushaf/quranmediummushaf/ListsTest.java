@@ -32,6 +32,10 @@ public class ListsTest {
         SuraActivity suras = (SuraActivity) Screens.follow(home);
         RecyclerView list = suras.findViewById(R.id.recyclerView);
         assertEquals(114, list.getAdapter().getItemCount());
+        assertEquals("(Makki) Total Ayat 98", suras.suraList.get(18).info);
+        assertEquals("(Madani) Total Ayat 64", suras.suraList.get(23).info);
+        assertEquals("(Makki) Total Ayat 56", suras.suraList.get(73).info);
+        assertEquals("(Makki) Total Ayat 19", suras.suraList.get(81).info);
 
         Screens.tapRow(list, 2);
         MainActivity viewer = (MainActivity) Screens.follow(suras);

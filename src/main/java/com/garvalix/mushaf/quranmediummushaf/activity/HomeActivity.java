@@ -55,8 +55,7 @@ public class HomeActivity extends AppCompatActivity {
     public EditText paraNoEdit;
 
     /**
-     * True while enterPageLayout is hidden. Only the page tap and a successful OK change it. The
-     * other menu taps hide the layout without touching this flag.
+     * True while enterPageLayout is hidden. Every tap that shows or hides the layout sets it too.
      */
     public boolean enterPageHidden = true;
 
@@ -120,6 +119,7 @@ public class HomeActivity extends AppCompatActivity {
                 startActivity(intent);
                 // Each menu tap also closes the page entry panel.
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
             }
         });
 
@@ -130,6 +130,7 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this, SuraActivity.class);
                 startActivity(intent);
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
 
             }
         });
@@ -141,6 +142,7 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this, ParaActivity.class);
                 startActivity(intent);
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
 
             }
         });
@@ -152,6 +154,7 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this, NeedToKnowActivity.class);
                 startActivity(intent);
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
 
             }
         });
@@ -163,6 +166,7 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this, InfoAboutQuranActivity.class);
                 startActivity(intent);
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
 
             }
         });
@@ -175,6 +179,7 @@ public class HomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(HomeActivity.this, MoreActivity.class);
                 startActivity(intent);
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
 
             }
         });
@@ -274,9 +279,10 @@ public class HomeActivity extends AppCompatActivity {
 
                     // Only the upper para bound is tested here. The page test below uses the limit
                     // chosen above.
-                    if (Integer.parseInt(paraNo) <= 30) {
-                        // Example: para 30 allows pages up to 23, so page 24 shows "Enter 1-23".
-                        if (Integer.parseInt((pageNo)) <= lastPageNo) {
+                    if (parseNumber(paraNo) <= 30) {
+                        // Example: para 30 allows pages 1 to 23, so page 0 or 24 shows "Enter 1-23".
+                        int page = parseNumber(pageNo);
+                        if (page >= 1 && page <= lastPageNo) {
 
                             Intent intent = new Intent(HomeActivity.this, MainActivity.class);
                             // The typed strings are stored under "positionpage" and "para", not
@@ -334,6 +340,7 @@ public class HomeActivity extends AppCompatActivity {
                 }
                 // The panel closes whether or not the list screen opened.
                 enterPageLayout.setVisibility(View.GONE);
+                enterPageHidden = true;
             }
         });
 
@@ -350,6 +357,18 @@ public class HomeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(requestBuilder);
         adView.loadAd(adRequest);
 
+    }
+
+    /**
+     * The typed number, or Integer.MAX_VALUE for text that is not a number an int holds, so that
+     * it fails the upper bounds like any number that is too large.
+     */
+    private static int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     /**
