@@ -1,9 +1,9 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad SDK's ad sizes (no ad network here); f is the banner size.
+ * Stand-in for the ad SDK's ad sizes (no ad network here); BANNER is the banner size.
  */
 public class AdSize {
 
-    public static final AdSize f = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 }

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad SDK's full-screen ad (no ad network here). loadAd makes an ad wait, so a()
- * turns true; b() shows it, and it closes on the next turn of the main looper, calling the
- * listener's l().
+ * Stand-in for the ad SDK's full-screen ad (no ad network here). loadAd makes an ad wait, so
+ * isLoaded() turns true; show() shows it, and it closes on the next turn of the main looper,
+ * calling the listener's onAdClosed().
  */
 public class InterstitialAd {
 
@@ -29,18 +29,18 @@ public class InterstitialAd {
     }
 
     /** True while a loaded ad waits to be shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the waiting ad, which closes on the next turn of the main looper. */
-    public void b() {
+    public void show() {
         loaded = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.l();
+                    listener.onAdClosed();
                 }
             }
         });

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,6 +18,7 @@ import quran.mushaf.images.app.database.DatabaseHelper;
 import quran.mushaf.images.app.model.Bookmark;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.mushaf.quranmediummushaf.R;
 
 import java.util.List;
@@ -77,10 +77,10 @@ public class BoomMarksActivity extends AppCompatActivity {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        k.i.a(this, new InterstitialListener(this));
+        MobileAds.initialize(this, new InterstitialListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
 

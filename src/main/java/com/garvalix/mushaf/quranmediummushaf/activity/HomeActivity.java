@@ -14,13 +14,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.k.k;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import c.c.f2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.mushaf.quranmediummushaf.MainActivity;
 import com.garvalix.mushaf.quranmediummushaf.R;
 import quran.mushaf.images.app.listener.HomeAdListener;
@@ -346,10 +346,10 @@ public class HomeActivity extends AppCompatActivity {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        k.i.a(this, new HomeAdListener(this));
+        MobileAds.initialize(this, new HomeAdListener(this));
 
         adView = (AdView) findViewById(R.id.adView);
 

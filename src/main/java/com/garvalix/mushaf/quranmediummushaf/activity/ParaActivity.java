@@ -17,6 +17,7 @@ import quran.mushaf.images.app.adapter.ParaAdapter;
 import quran.mushaf.images.app.model.ParaItem;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.mushaf.quranmediummushaf.R;
 
 import java.util.ArrayList;
@@ -48,15 +49,16 @@ public class ParaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitialAd.a() is true, back does not leave at once and the screen finishes
-        // from the listener's l() callback. Otherwise the default back handling applies.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // When interstitialAd.isLoaded() is true, back does not leave at once and the screen
+        // finishes from the listener's onAdClosed() callback. Otherwise the default back handling
+        // applies.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
             // Close the screen once the interstitial is dismissed
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -134,10 +136,10 @@ public class ParaActivity extends AppCompatActivity {
 
         //initialize AdView
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        b.b.k.k.i.a(this, new ParaAdListener(this));
+        MobileAds.initialize(this, new ParaAdListener(this));
 
 
 

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.InterstitialAd;
 import com.garvalix.mushaf.quranmediummushaf.R;
 
@@ -35,17 +36,19 @@ public class SuraActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // interstitialAd is assigned in onCreate, which always runs before a back press can reach
-        // this activity, so no null check is needed here. When a() is true, the back press is not
-        // passed to super, so the activity stays open until the listener below calls finish().
-        if(interstitialAd.a()){
+        // this activity, so no null check is needed here. When isLoaded() is true, the back press
+        // is not passed to super, so the activity stays open until the listener below calls
+        // finish().
+        if(interstitialAd.isLoaded()){
 
-            interstitialAd.b();
+            interstitialAd.show();
             // The listener is attached only on this path. Once it is set, the activity closes only
-            // through its l() callback. If that callback never fires, back appears to do nothing.
+            // through its onAdClosed() callback. If that callback never fires, back appears to do
+            // nothing.
             interstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -218,9 +221,9 @@ public class SuraActivity extends AppCompatActivity {
         // This AdView is a separate local object from the field of the same name. The banner that
         // is loaded below is the one found by id in the layout.
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        b.b.k.k.i.a(this, new AdLoadListener(this));
+        MobileAds.initialize(this, new AdLoadListener(this));
         // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
         // or loadAd is called on null.
         this.adView = (AdView) findViewById(R.id.adView);

@@ -2,13 +2,14 @@ package quran.mushaf.images.app.listener;
 
 import android.app.Activity;
 
-import b.b.k.k;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Called back once the ads of the home screen have started. The banner and interstitial requests are
  * made by the activity itself, so nothing more is needed here.
  */
-public class HomeAdListener implements k.InitializationListener {
+public class HomeAdListener implements OnInitializationCompleteListener {
 
     public final Activity activity;
 
@@ -17,6 +18,6 @@ public class HomeAdListener implements k.InitializationListener {
     }
 
     @Override
-    public void onInitialized() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }
