@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.wajahatkarim3.easyflipviewpager.BookFlipPageTransformer;
+
 import quran.pellemex.images.JuzPageImages;
 import quran.mushaf.images.app.model.Bookmark;
 import quran.mushaf.images.app.database.DatabaseHelper;
@@ -820,9 +822,9 @@ public class MainActivity extends AppCompatActivity {
         pager.setAdapter(pageAdapter);
 
         // Every show method configures the pager with the same transformer settings.
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
 
         String position = preferenceMap.get("positionpage");
@@ -865,9 +867,9 @@ public class MainActivity extends AppCompatActivity {
         pageAdapter = new PageAdapter(this, allPages.pageImages);
         pager.setAdapter(pageAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
 
         String position = preferenceMap.get("position");
@@ -911,9 +913,9 @@ public class MainActivity extends AppCompatActivity {
         pageAdapter = new PageAdapter(this, images);
         pager.setAdapter(pageAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
         String positions = preferenceMap.get("position");
         pager.setCurrentItem(suraNewPosition);
@@ -945,9 +947,9 @@ public class MainActivity extends AppCompatActivity {
         ResumeAdapter resumeAdapter = new ResumeAdapter(this, images);
         pager.setAdapter(resumeAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
         String resumePosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
@@ -975,9 +977,9 @@ public class MainActivity extends AppCompatActivity {
         ParaBookmarkAdapter paraBookmarkAdapter = new ParaBookmarkAdapter(this, images);
         pager.setAdapter(paraBookmarkAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
         String position = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
@@ -1005,9 +1007,9 @@ public class MainActivity extends AppCompatActivity {
         SuraBookmarkAdapter suraBookmarkAdapter = new SuraBookmarkAdapter(this, images);
         pager.setAdapter(suraBookmarkAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
         String suraPosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
@@ -1036,9 +1038,9 @@ public class MainActivity extends AppCompatActivity {
         pageAdapter = new PageAdapter(this, images);
         pager.setAdapter(pageAdapter);
 
-        c.e.a.a_2 transformer = new c.e.a.a_2();
-        transformer.b = true;
-        transformer.a = 10.0f;
+        BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+        transformer.setEnableScale(true);
+        transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
         String positions = preferenceMap.get("position");
         pager.setCurrentItem(paraNewPosition);
