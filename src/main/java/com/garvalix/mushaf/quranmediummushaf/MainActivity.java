@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
     public SurahIndexes surahIndexes = new SurahIndexes();
     public PageImages pageImages = new PageImages();
     public JuzPageImages juzPages = new JuzPageImages();
-    public int paraNewPosition = ( 0);
+    public int paraNewPosition = 0;
     /**
      * The one helper that every page tap uses. Its database opens on the first tap and is closed
      * in onDestroy.
@@ -77,7 +78,6 @@ public class MainActivity extends AppCompatActivity {
 
         bookmarkName = in.getStringExtra("paraName");
         paraPosition = in.getStringExtra("paraPosition");
-        in.getStringExtra("bookmark");
         // mapValuePara selects the bookmark viewers: "paraBookMark" or "suraBookMark". When it is
         // null, the normal para and surah viewers are used.
         mapValuePara = in.getStringExtra("mapValuePara");
@@ -917,7 +917,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.setEnableScale(true);
         transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
-        String positions = preferenceMap.get("position");
         pager.setCurrentItem(suraNewPosition);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -951,7 +950,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.setEnableScale(true);
         transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
-        String resumePosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -981,7 +979,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.setEnableScale(true);
         transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
-        String position = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -1011,7 +1008,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.setEnableScale(true);
         transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
-        String suraPosition = preferenceMap.get("position");
         pager.setCurrentItem(Integer.parseInt(paraPosition));
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -1042,7 +1038,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.setEnableScale(true);
         transformer.setScaleAmountPercent(10.0f);
         pager.setPageTransformer(true, transformer);
-        String positions = preferenceMap.get("position");
         pager.setCurrentItem(paraNewPosition);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -1091,58 +1086,58 @@ public class MainActivity extends AppCompatActivity {
             // because the confirm listener inserts through it after the dialog is confirmed.
             DatabaseHelper databaseHelper = activity.databaseHelper;
             SQLiteDatabase db = databaseHelper.getWritableDatabase();
-            SQLiteDatabase db1 = databaseHelper.getReadableDatabase();
+            SQLiteDatabase readableDb = databaseHelper.getReadableDatabase();
             //for para bookmarkType
-            ArrayList<Bookmark> paraNamePostion1 = new ArrayList<>();
+            ArrayList<Bookmark> paraBookmarks = new ArrayList<>();
             // String.valueOf turns a null paraName into the four-letter text "null", so the query
             // compares against that text rather than SQL NULL. The page index is bound as its
             // decimal text, which is the form the confirm listeners store.
-            Cursor paraNamePostion = db1.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[]{String.valueOf(activity.paraName), String.valueOf(page)});
+            Cursor paraCursor = readableDb.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[]{String.valueOf(activity.paraName), String.valueOf(page)});
             // An empty result makes moveToFirst return false, so the list stays empty and the "0"
             // defaults below remain.
-            if (paraNamePostion.moveToFirst()) {
+            if (paraCursor.moveToFirst()) {
                 do {
                     Bookmark bookmark = new Bookmark();
                     // Column names must match the SELECT list exactly. getColumnIndex returns -1
                     // for a name not in the result.
-                    bookmark.position = paraNamePostion.getString(paraNamePostion.getColumnIndex("position"));
-                    bookmark.paraName = paraNamePostion.getString(paraNamePostion.getColumnIndex("paraName"));
-                    paraNamePostion1.add(bookmark);
+                    bookmark.position = paraCursor.getString(paraCursor.getColumnIndex("position"));
+                    bookmark.paraName = paraCursor.getString(paraCursor.getColumnIndex("paraName"));
+                    paraBookmarks.add(bookmark);
                 }
-                while (paraNamePostion.moveToNext());
+                while (paraCursor.moveToNext());
             }
             // Each cursor is closed before the next query opens another one.
-            paraNamePostion.close();
+            paraCursor.close();
 
             //for suraindex bookmark
-            ArrayList<Bookmark> suraNamePostion1 = new ArrayList<>();
+            ArrayList<Bookmark> suraBookmarks = new ArrayList<>();
             // The surah lookup works like the para lookup: a null surahIndex is bound as the text
             // "null".
-            Cursor suraNamePostion = db1.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[]{String.valueOf(activity.surahIndex), String.valueOf(page)});
-            if (suraNamePostion.moveToFirst()) {
+            Cursor suraCursor = readableDb.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[]{String.valueOf(activity.surahIndex), String.valueOf(page)});
+            if (suraCursor.moveToFirst()) {
                 do {
                     Bookmark bookmark = new Bookmark();
-                    bookmark.position = suraNamePostion.getString(suraNamePostion.getColumnIndex("position"));
-                    bookmark.surahIndex = suraNamePostion.getString(suraNamePostion.getColumnIndex("surahIndex"));
-                    suraNamePostion1.add(bookmark);
+                    bookmark.position = suraCursor.getString(suraCursor.getColumnIndex("position"));
+                    bookmark.surahIndex = suraCursor.getString(suraCursor.getColumnIndex("surahIndex"));
+                    suraBookmarks.add(bookmark);
                 }
-                while (suraNamePostion.moveToNext());
+                while (suraCursor.moveToNext());
             }
-            suraNamePostion.close();
+            suraCursor.close();
             //for map value
-            ArrayList<Bookmark> mapValuePostion1 = new ArrayList<>();
+            ArrayList<Bookmark> mapValueBookmarks = new ArrayList<>();
             // The resume/map lookup keys on mapValue, which comes from the same "data" extra.
-            Cursor mapValuePostion = db1.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[]{String.valueOf(activity.mapValue), String.valueOf(page)});
-            if (mapValuePostion.moveToFirst()) {
+            Cursor mapValueCursor = readableDb.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[]{String.valueOf(activity.mapValue), String.valueOf(page)});
+            if (mapValueCursor.moveToFirst()) {
                 do {
                     Bookmark bookmark = new Bookmark();
-                    bookmark.position = mapValuePostion.getString(mapValuePostion.getColumnIndex("position"));
-                    bookmark.mapValue = mapValuePostion.getString(mapValuePostion.getColumnIndex("mapValue"));
-                    mapValuePostion1.add(bookmark);
+                    bookmark.position = mapValueCursor.getString(mapValueCursor.getColumnIndex("position"));
+                    bookmark.mapValue = mapValueCursor.getString(mapValueCursor.getColumnIndex("mapValue"));
+                    mapValueBookmarks.add(bookmark);
                 }
-                while (mapValuePostion.moveToNext());
+                while (mapValueCursor.moveToNext());
             }
-            mapValuePostion.close();
+            mapValueCursor.close();
 
 
             // "0" is the value left when the lookup finds no row. Both WHERE columns are fixed to
@@ -1151,21 +1146,21 @@ public class MainActivity extends AppCompatActivity {
             // holding that row.
             String pName = "0";
             String pPosition = "0";
-            for (Bookmark po : paraNamePostion1) {
+            for (Bookmark po : paraBookmarks) {
                 pName = po.paraName;
                 pPosition = po.position;
             }
             //for surah bookmarktype
             String sName = "0";
             String sPosition = "0";
-            for (Bookmark sS : suraNamePostion1) {
+            for (Bookmark sS : suraBookmarks) {
                 sName = sS.surahIndex;
                 sPosition = sS.position;
             }
             //for map type bookmark
             String mName = "0";
             String mPosition = "0";
-            for (Bookmark mS : mapValuePostion1) {
+            for (Bookmark mS : mapValueBookmarks) {
                 mName = mS.mapValue;
                 mPosition = mS.position;
             }
@@ -1177,10 +1172,9 @@ public class MainActivity extends AppCompatActivity {
                         Toast.makeText(activity, "Already Exit this Para In Bookmark", Toast.LENGTH_LONG).show();
                     } else {
                         Dialog dialog = new Dialog(activity);
-                        // The value 1 is Window.FEATURE_NO_TITLE. It must be requested before
-                        // setContentView, because the platform throws once content has been added
-                        // to the window.
-                        dialog.requestWindowFeature(1);
+                        // FEATURE_NO_TITLE must be requested before setContentView, because the
+                        // platform throws once content has been added to the window.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         // The dialog cannot be cancelled, so Back and outside touches do not close
                         // it. Only the Cancel and Yes buttons dismiss it, and the Yes listener
                         // dismisses it on every path.
@@ -1209,7 +1203,7 @@ public class MainActivity extends AppCompatActivity {
                         Toast.makeText(activity, "Already Exit This Sura In Bookmark", Toast.LENGTH_LONG).show();
                     } else {
                         Dialog dialog = new Dialog(activity);
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
                         dialog.setContentView(R.layout.dialogboxlayout);
                         TextView textView = dialog.findViewById(R.id.titleTxt);
@@ -1236,7 +1230,7 @@ public class MainActivity extends AppCompatActivity {
                            Toast.makeText(activity, "Already Exit Resume Page No In Bookmark", Toast.LENGTH_LONG).show();
                     } else {
                         Dialog dialog = new Dialog(activity);
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
                         dialog.setContentView(R.layout.dialogboxlayout);
                         TextView textView = dialog.findViewById(R.id.titleTxt);
@@ -1282,11 +1276,11 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             MainActivity activity = MainActivity.this;
-            int page;
+            int page = listener.page;
             // A null paraName skips the insert, but the dialog is still dismissed below.
             if (activity.paraName != null) {
                 // pages are ordered from the end, so low indexes belong to the last para
-                if ((page = listener.page) <= 24) {
+                if (page <= 24) {
                     // The bounds are inclusive and tested in ascending order, so an index takes
                     // the first bound it fits. For example, 45 fails "<= 44" and passes "<= 64",
                     // giving "Para: 28". An index above 605 matches nothing, so paraName and
@@ -1387,10 +1381,10 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(activity, "Bookmarks Successfully", Toast.LENGTH_LONG).show();
                 // The position is stored as the decimal text of the adapter index, the same form
                 // the duplicate queries bind.
-                String position1 = String.valueOf(listener.page);
+                String position = String.valueOf(listener.page);
                 // Para bookmarks pass "" where the surah listener passes surahIndex, and they
                 // store the intent's bookmarkType as the type.
-                helper.insertBookmark(position1, 1, "", activity.paraName, activity.bookmarkType, activity.bookmarkName, activity.currentDate(), database);
+                helper.insertBookmark(position, 1, "", activity.paraName, activity.bookmarkType, activity.bookmarkName, activity.currentDate(), database);
             }
 
             // The dialog is dismissed whether or not the guard passed.
@@ -1422,11 +1416,11 @@ public class MainActivity extends AppCompatActivity {
             // bookmarkName with a surah name. paraName keeps the value from the first chain, so a
             // sura bookmark stores both labels.
             MainActivity activity = MainActivity.this;
-            int page;
+            int page = listener.page;
             // The guard checks surahIndex, not paraName. A null surahIndex skips the insert, but
             // the dialog is still dismissed.
             if (activity.surahIndex != null) {
-                if ((page = listener.page) <= 24) {
+                if (page <= 24) {
                     activity.paraName = "Para: 30";
                     activity.bookmarkName = "Amma Yatasa'aloon";
                 } else if (page <= 44) {
@@ -1754,10 +1748,10 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 Toast.makeText(activity, "Bookmarks Successfully", Toast.LENGTH_LONG).show();
-                String position1 = String.valueOf(listener.page);
+                String position = String.valueOf(listener.page);
                 // Unlike the para listener, this one stores the surah index and the fixed type
                 // "SURA" rather than the intent's bookmarkType value.
-                helper.insertBookmark(position1, 1, activity.surahIndex, activity.paraName, "SURA", activity.bookmarkName, activity.currentDate(), database);
+                helper.insertBookmark(position, 1, activity.surahIndex, activity.paraName, "SURA", activity.bookmarkName, activity.currentDate(), database);
             }
 
             dialog.dismiss();
@@ -1784,11 +1778,11 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             MainActivity activity = MainActivity.this;
-            int page;
+            int page = listener.page;
             // surahIndex and mapValue come from the same "data" extra and are never reassigned
             // here, so this guard is non-null exactly when mapValue is.
             if (activity.surahIndex != null) {
-                if ((page = listener.page) <= 24) {
+                if (page <= 24) {
                     activity.paraName = "Para: 30";
                     activity.bookmarkName = "Amma Yatasa'aloon";
                 } else if (page <= 44) {
@@ -1881,10 +1875,10 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 Toast.makeText(activity, "Bookmarks Successfully", Toast.LENGTH_LONG).show();
-                String position1 = String.valueOf(listener.page);
+                String position = String.valueOf(listener.page);
                 // Map bookmarks store mapValue as the type argument, with "" in the slot where the
                 // surah listener passes surahIndex.
-                helper.insertBookmark(position1, 1, "", activity.paraName, activity.mapValue, activity.bookmarkName, activity.currentDate(), database);
+                helper.insertBookmark(position, 1, "", activity.paraName, activity.mapValue, activity.bookmarkName, activity.currentDate(), database);
             }
 
             dialog.dismiss();
@@ -1902,7 +1896,6 @@ public class MainActivity extends AppCompatActivity {
         public final Context context;
 
         public PageAdapter(Context context, int[] images) {
-            DatabaseHelper databaseHelper = new DatabaseHelper(context);
             this.context = context;
             this.inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
             this.images = images;
@@ -1918,13 +1911,13 @@ public class MainActivity extends AppCompatActivity {
         public boolean isViewFromObject(View view, Object object) {
             // The inflated view itself is the key returned from instantiation, so an identity
             // comparison is enough.
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             // position is always below images.length, because the count above bounds it. Each
             // entry must be a drawable resource ID.
             imageView.setImageResource(this.images[position]);
@@ -1954,7 +1947,6 @@ public class MainActivity extends AppCompatActivity {
         public final Context context;
 
         public ParaBookmarkAdapter(Context context, int[] images) {
-            DatabaseHelper databaseHelper = new DatabaseHelper(context);
             this.context = context;
             this.inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
             this.images = images;
@@ -1967,13 +1959,13 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
             container.addView(view);
             return view;
@@ -1997,7 +1989,6 @@ public class MainActivity extends AppCompatActivity {
         public final Context context;
 
         public SuraBookmarkAdapter(Context context, int[] images) {
-            DatabaseHelper databaseHelper = new DatabaseHelper(context);
             this.context = context;
             this.inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
             this.images = images;
@@ -2010,13 +2001,13 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = this.inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(this.images[position]);
             container.addView(view);
             return view;
@@ -2040,7 +2031,6 @@ public class MainActivity extends AppCompatActivity {
         public final Context context;
 
         public ResumeAdapter(Context context, int[] images) {
-            DatabaseHelper databaseHelper = new DatabaseHelper(context);
             this.context = context;
             inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
             this.images = images;
@@ -2053,13 +2043,13 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = inflater.inflate(R.layout.pager_list_items, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(images[position]);
             container.addView(view);
             return view;
@@ -2128,7 +2118,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * suraNewPosition defaults to 0 until onCreate reads the extra.
      */
-    public int suraNewPosition = ( 0);
+    public int suraNewPosition = 0;
 
     /**
      * When the data extra equals this, the page-number opening in onCreate is skipped.
