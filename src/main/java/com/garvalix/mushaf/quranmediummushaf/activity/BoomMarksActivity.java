@@ -58,8 +58,8 @@ public class BoomMarksActivity extends AppCompatActivity {
         database = databaseHelper.getReadableDatabase();
 
         //View
-        pager = (ViewPager) findViewById(R.id.pager);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        pager = findViewById(R.id.pager);
+        recyclerView = findViewById(R.id.recyclerView);
 
         //Set..
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -82,7 +82,7 @@ public class BoomMarksActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, new InterstitialListener(this));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(requestBuilder);

@@ -86,18 +86,18 @@ public class HomeActivity extends AppCompatActivity {
         notificationBuilder.g = true;
         notificationBuilder.a();
 
-        resumeLayout = (LinearLayout) findViewById(R.id.resumeLayout);
-        surahLayout = (LinearLayout) findViewById(R.id.surahLayout);
-        paraLayout = (LinearLayout) findViewById(R.id.paraLayout);
-        pageLayout = (LinearLayout) findViewById(R.id.pageLayout);
-        enterPageLayout = (LinearLayout) findViewById(R.id.enterPageLayoutNo);
-        bookmarkLayout = (LinearLayout) findViewById(R.id.bookmarkLayout);
-        moreLayout = (LinearLayout) findViewById(R.id.morelayout);
-        pageNoEdit = (EditText) findViewById(R.id.edt_pageno);
-        paraNoEdit = (EditText) findViewById(R.id.edtpara);
-        infoLayout = (LinearLayout) findViewById(R.id.infoLayout);
-        needToKnowLayout = (LinearLayout) findViewById(R.id.needtoLayout);
-        okButton = (Button) findViewById(R.id.ok);
+        resumeLayout = findViewById(R.id.resumeLayout);
+        surahLayout = findViewById(R.id.surahLayout);
+        paraLayout = findViewById(R.id.paraLayout);
+        pageLayout = findViewById(R.id.pageLayout);
+        enterPageLayout = findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout = findViewById(R.id.bookmarkLayout);
+        moreLayout = findViewById(R.id.morelayout);
+        pageNoEdit = findViewById(R.id.edt_pageno);
+        paraNoEdit = findViewById(R.id.edtpara);
+        infoLayout = findViewById(R.id.infoLayout);
+        needToKnowLayout = findViewById(R.id.needtoLayout);
+        okButton = findViewById(R.id.ok);
 
 
         preferences = new Preferences(this);
@@ -351,7 +351,7 @@ public class HomeActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, new HomeAdListener(this));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(requestBuilder);
@@ -383,12 +383,12 @@ public class HomeActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogboxlayout);
 
-        TextView titleTxt = (TextView) dialog.findViewById(R.id.titleTxt);
+        TextView titleTxt = dialog.findViewById(R.id.titleTxt);
 
         titleTxt.setText("Do you want to Exit from the App?");
 
-        Button cancelBtn = (Button)dialog.findViewById(R.id.cancelBtn);
-        Button yesButton = (Button)dialog.findViewById(R.id.yesBtn);
+        Button cancelBtn = dialog.findViewById(R.id.cancelBtn);
+        Button yesButton = dialog.findViewById(R.id.yesBtn);
 
 
         yesButton.setOnClickListener(new View.OnClickListener() {

@@ -45,7 +45,7 @@ public class NeedToKnowActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //RecyclerView
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // A single vertical column, one sign per row.
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

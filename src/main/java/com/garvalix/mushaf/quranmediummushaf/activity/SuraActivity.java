@@ -1,6 +1,7 @@
 package com.garvalix.mushaf.quranmediummushaf.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,10 +71,10 @@ public class SuraActivity extends AppCompatActivity {
         // and adView return null and the calls on them fail.
         setContentView(R.layout.activity_sura);
         getSupportActionBar().hide();
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both value and mask
-        // changes only that bit and hides the status bar for this window.
-        getWindow().setFlags(1024, 1024);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // Passing FLAG_FULLSCREEN as both value and mask changes only that bit and hides the
+        // status bar for this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -226,7 +227,7 @@ public class SuraActivity extends AppCompatActivity {
         MobileAds.initialize(this, new AdLoadListener(this));
         // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
         // or loadAd is called on null.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Like the interstitial, the banner uses a default request with no extra settings.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);
