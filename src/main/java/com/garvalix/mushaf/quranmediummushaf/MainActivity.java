@@ -1146,23 +1146,23 @@ public class MainActivity extends AppCompatActivity {
             // holding that row.
             String pName = "0";
             String pPosition = "0";
-            for (Bookmark po : paraBookmarks) {
-                pName = po.paraName;
-                pPosition = po.position;
+            for (Bookmark bookmark : paraBookmarks) {
+                pName = bookmark.paraName;
+                pPosition = bookmark.position;
             }
             //for surah bookmarktype
             String sName = "0";
             String sPosition = "0";
-            for (Bookmark sS : suraBookmarks) {
-                sName = sS.surahIndex;
-                sPosition = sS.position;
+            for (Bookmark bookmark : suraBookmarks) {
+                sName = bookmark.surahIndex;
+                sPosition = bookmark.position;
             }
             //for map type bookmark
             String mName = "0";
             String mPosition = "0";
-            for (Bookmark mS : mapValueBookmarks) {
-                mName = mS.mapValue;
-                mPosition = mS.position;
+            for (Bookmark bookmark : mapValueBookmarks) {
+                mName = bookmark.mapValue;
+                mPosition = bookmark.position;
             }
             // A null bookmarkType skips both para and sura checks and goes to the resume branch.
             if (activity.bookmarkType != null) {
